@@ -1,0 +1,18 @@
+package net.mcreator.venuscraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrassShardItem extends Item {
+	/**
+	 * The registry name is set here; VenuscraftModItems.register(Item) only stores the item and
+	 * never names it.
+	 */
+	public GrassShardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38767_()));
+		setRegistryName("grass_shard");
+	}
+}
