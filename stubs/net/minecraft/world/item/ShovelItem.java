@@ -1,0 +1,8 @@
+// Stand-in of the host's ShovelItem: a tool of a tier.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}

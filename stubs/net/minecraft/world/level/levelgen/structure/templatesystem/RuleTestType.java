@@ -1,0 +1,8 @@
+// Stand-in of the host's RuleTestType: the registered type of a rule test, giving its codec.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> m_74321_();
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host's Vec3: three doubles, equal by value.
+package net.minecraft.world.phys;
+
+public record Vec3(double f_82479_, double f_82480_, double f_82481_) {
+}
