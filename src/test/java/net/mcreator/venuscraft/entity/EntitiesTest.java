@@ -64,7 +64,7 @@ class EntitiesTest {
 		LavaMonsterEntity monster = VenuscraftModEntities.LAVA_MONSTER.m_20615_(level);
 		monster.m_6034_(3.7, 64, -2.5);
 		monster.m_6075_();
-		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(3, 64, -2)).m_60734_());
+		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(3, 64, -3)).m_60734_());
 	}
 
 	@Test
