@@ -31,7 +31,7 @@ public class VenuscraftModBiomes {
 	private static Biome register(String registryname, Biome biome) {
 		// Every biome gets the "venuscraft" namespace, so "dried_ocean" becomes
 		// venuscraft:dried_ocean.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("venuscraft", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("venuscraft", registryname)));
 		return biome;
 	}
 

@@ -38,7 +38,7 @@ public class HeatedHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(VenuscraftModBlocks.HEATED_BROWNSTONE));
 			}
-		}, (int) 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("heated_hoe");
 	}
 }
