@@ -64,7 +64,7 @@ public class CopperBaseFeature extends Feature<NoneFeatureConfiguration> {
                 // The origin sits six blocks below the heightmap value. For example, a height of
                 // 70 gives j = 69 and an origin at y = 64, so the lower layers of the template end
                 // up underground.
-                BlockPos spawnTo = new BlockPos(i + 0, j - 5, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j - 5, k);
                 // Only the first two Mirror values and the first three Rotation values can be
                 // drawn.
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -69,7 +69,7 @@ public class ProbeFeature extends Feature<NoneFeatureConfiguration> {
                 // BROWNSTONE.
                 j -= 1;
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j, k);
                     // Unlike the other features, the probe is never mirrored or rotated, so it
                     // always faces the same way.
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

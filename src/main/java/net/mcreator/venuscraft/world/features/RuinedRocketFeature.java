@@ -73,7 +73,7 @@ public class RuinedRocketFeature extends Feature<NoneFeatureConfiguration> {
 				// BROWNSTONE.
 				j -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Only the first two Mirror values and the first three Rotation values can be
 					// drawn.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

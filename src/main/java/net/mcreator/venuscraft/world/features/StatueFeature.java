@@ -94,7 +94,7 @@ public class StatueFeature extends Feature<NoneFeatureConfiguration> {
 				// x and z are 0..15 blocks from the context origin. y is one below the
 				// OCEAN_FLOOR_WG height, the same block just tested against base_blocks. If that
 				// block is not brownstone, the only attempt is skipped and the call returns false.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Picks a random rotation of 0, 90 or 180 degrees and a random mirror of NONE or LEFT_RIGHT
 				// Mirror can be changed to NONE, FRONT_BACK, or LEFT_RIGHT.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

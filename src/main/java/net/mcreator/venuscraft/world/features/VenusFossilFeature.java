@@ -81,7 +81,7 @@ public class VenusFossilFeature extends Feature<NoneFeatureConfiguration> {
 
 				// The origin is one below the OCEAN_FLOOR_WG height, 0..15 blocks from the context
 				// origin in x and z. The block there is not checked, unlike in StatueFeature.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Picks a random rotation of 0, 90 or 180 degrees and a random mirror of NONE or LEFT_RIGHT
 				// Mirror can be changed to NONE, FRONT_BACK, or LEFT_RIGHT.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
