@@ -75,8 +75,7 @@ public class VenuscraftModFeatures {
         if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
           // The supplier returns the same shared configured feature for every biome it is added
           // to.
-          event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature()
-          );
+          event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
         }
       }
     }
